@@ -43,8 +43,8 @@ public class PowerFunction3Procedure {
 			}
 		}.getScore("Fruit", entity) == 1) {
 			if (world instanceof Level _level) {
-				// Removes the player team named "team_name" from this level's scoreboard before
-				// the command runs.
+				// Adds the player team named "team_name" to this level's scoreboard before the
+				// command runs.
 				_level.m_6188_().m_83492_("team_name");
 			}
 			if (world instanceof ServerLevel _level) {

@@ -1,0 +1,45 @@
+package net.mcreator.thedevilfruits.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.thedevilfruits.client.model.ModelFireBoots_Converted;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class SunArmorItem extends ArmorItem {
+	public SunArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.GOLD, type, properties);
+	}
+
+	public static class Boots extends SunArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					// Only the legs come from the boots model; every other part is left empty.
+					ModelFireBoots_Converted<?> boots = new ModelFireBoots_Converted<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelFireBoots_Converted.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
+							Map.of("left_leg", boots.LeftLeg, "right_leg", boots.RightLeg, "head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat",
+									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
+									"right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm",
+									new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
+		}
+	}
+}

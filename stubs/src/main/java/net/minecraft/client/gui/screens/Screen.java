@@ -1,0 +1,5 @@
+// Host stand-in: the game's open screen (menu).
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the game's armour material.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}

@@ -1,0 +1,10 @@
+// Host stand-in: the game's block behaviour settings.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the loader's event base class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
