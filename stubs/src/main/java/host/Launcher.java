@@ -33,7 +33,6 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.scores.Score;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -164,8 +163,8 @@ public class Launcher {
 					tick();
 			}
 			case "score/2" -> {
-				Score score = level.m_6188_().m_83477_(w[1]) == null ? null : level.m_6188_().m_83471_(player.m_6302_(), level.m_6188_().m_83477_(w[1]));
-				out.add("score " + w[1] + " = " + (score == null ? "(no such objective)" : score.m_83400_()));
+				Integer score = scores(level).getOrDefault(player.m_6302_(), Map.of()).get(w[1]);
+				out.add("score " + w[1] + " = " + (score == null ? "(not set)" : score));
 			}
 			case "block/4" -> out.add("block " + pos(w, 1) + ": " + level.m_8055_(pos(w, 1)));
 			case "show/1" -> out.addAll(show());

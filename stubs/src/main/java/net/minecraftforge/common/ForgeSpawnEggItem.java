@@ -14,8 +14,4 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-
-	public EntityType<? extends Mob> getType() {
-		return type.get();
-	}
 }

@@ -25,10 +25,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
