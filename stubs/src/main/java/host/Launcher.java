@@ -153,10 +153,10 @@ public class Launcher {
 				mob.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), player), mob.m_21223_());
 			}
 			case "health/2" -> player.m_21153_(number(w[1]));
-			case "pos/4" -> moveTo(number(w[1]), number(w[2]), number(w[3]));
+			case "pos/4" -> moveTo(decimal(w[1]), decimal(w[2]), decimal(w[3]));
 			case "look/3" -> {
-				player.setRot(number(w[1]), number(w[2]));
-				clientPlayer.setRot(number(w[1]), number(w[2]));
+				player.setRot((float) decimal(w[1]), (float) decimal(w[2]));
+				clientPlayer.setRot((float) decimal(w[1]), (float) decimal(w[2]));
 			}
 			case "tick/2" -> {
 				for (int i = number(w[1]); i > 0; i--)
@@ -230,6 +230,14 @@ public class Launcher {
 			return Integer.parseInt(word);
 		} catch (NumberFormatException e) {
 			throw new BadLine("not a whole number: " + word);
+		}
+	}
+
+	private static double decimal(String word) {
+		try {
+			return Double.parseDouble(word);
+		} catch (NumberFormatException e) {
+			throw new BadLine("not a number: " + word);
 		}
 	}
 
