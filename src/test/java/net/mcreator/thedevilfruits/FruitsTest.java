@@ -73,7 +73,7 @@ class FruitsTest {
 		assertEquals(List.of("The Sun Fruit Has Filled You With Strange Power"), player.chat);
 		assertEquals(3, score(player, "Fruit"));
 		assertEquals(0, score(player, "Awakeneee"));
-		assertEquals(List.of("effect @p 12 1000000 1 (at 2.0 70.0 -3.0)"), TestWorld.commands());
+		assertEquals(List.of("effect give @p minecraft:fire_resistance 1000000 1 (at 2.0 70.0 -3.0)"), TestWorld.commands());
 	}
 
 	@Test
@@ -113,6 +113,21 @@ class FruitsTest {
 		Launcher.tick();
 		assertEquals(1, score(mob, "Awakeneee"));
 		assertEquals(List.of(), player.m_150109_().items);
+	}
+
+	@Test
+	void mobsWithoutScoresGetNoneFromTickingOrFromSunMagma() {
+		setScore("Fruit", 1);
+		setScore("Awakeneee", 0);
+		LivingEntity mob = TheDevilFruitsModEntities.FRUIT_MOB.get().m_20615_(level);
+		level.m_7967_(mob);
+		mob.m_21153_(2);
+		Launcher.tick();
+		mob.m_21153_(20);
+		Launcher.run("place sun_magma 3 63 3");
+		TheDevilFruitsModBlocks.SUN_MAGMA.get().m_141947_(level, new BlockPos(3, 63, 3), level.m_8055_(new BlockPos(3, 63, 3)), mob);
+		assertEquals(15, mob.m_21223_());
+		assertEquals(List.of(player.m_6302_()), List.copyOf(level.m_6188_().scores.keySet()));
 	}
 
 	@Test

@@ -57,6 +57,14 @@ class ItemsTest {
 	}
 
 	@Test
+	void theKatanaLeavesABlockStandingInTheMarkerCell() {
+		Launcher.run("place sun_magma 1 65 0");
+		Launcher.run("use katana");
+		TestWorld.ticks(27);
+		assertEquals(TheDevilFruitsModBlocks.SUN_MAGMA.get().m_49966_(), level.m_8055_(new BlockPos(1, 65, 0)));
+	}
+
+	@Test
 	void gildedLightningStrikesSixBlocksOutOnEachSide() {
 		Launcher.moveTo(10.7, 64, 0);
 		Launcher.run("use gilded_lightning");

@@ -38,7 +38,7 @@ public class AcendingProcedure {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null)
+				if (_so != null && _sc.m_83461_(_ent.m_6302_(), _so))
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
@@ -47,7 +47,7 @@ public class AcendingProcedure {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
-						if (_so != null)
+						if (_so != null && _sc.m_83461_(_ent.m_6302_(), _so))
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}

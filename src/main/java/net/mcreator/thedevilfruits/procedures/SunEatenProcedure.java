@@ -47,7 +47,7 @@ public class SunEatenProcedure {
 			// The command runs from the given point and targets the nearest player there, which
 			// may not be the entity passed in.
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-					Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect @p 12 1000000 1");
+					Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @p minecraft:fire_resistance 1000000 1");
 		}
 	}
 }

@@ -22,16 +22,16 @@ public class SunMagmaEntityWalksOnTheBlockProcedure {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null)
+				if (_so != null && _sc.m_83461_(_ent.m_6302_(), _so))
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
-				// No "Fruit" objective yields 0, so on such a world every walker burns.
+				// No "Fruit" objective or no score in it yields 0, so such a walker burns.
 				return 0;
 			}
 		}.getScore("Fruit", entity)) < 3 || (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
-				if (_so != null)
+				if (_so != null && _sc.m_83461_(_ent.m_6302_(), _so))
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}

@@ -25,6 +25,10 @@ public class Scoreboard {
 		return objective;
 	}
 
+	public boolean m_83461_(String holder, Objective objective) {
+		return scores.getOrDefault(holder, Map.of()).containsKey(objective.name());
+	}
+
 	public Score m_83471_(String holder, Objective objective) {
 		return scores.computeIfAbsent(holder, h -> new LinkedHashMap<>()).computeIfAbsent(objective.name(), o -> new Score());
 	}

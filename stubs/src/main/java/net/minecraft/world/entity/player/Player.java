@@ -1,5 +1,5 @@
-// Host stand-in: the game's player: a name, chat lines received, exhaustion, abilities and an
-// inventory.
+// Host stand-in: the game's player: a name, chat lines received, exhaustion, creative or not,
+// abilities and an inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -19,6 +19,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public final List<String> chat = new ArrayList<>();
 	public float exhaustion;
+	public boolean creative;
 
 	protected Player(Level level, String name) {
 		super(TYPE, level);
@@ -45,6 +46,10 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public boolean m_7500_() {
+		return creative;
 	}
 
 	public void m_6885_() {
