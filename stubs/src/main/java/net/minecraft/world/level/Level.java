@@ -81,7 +81,7 @@ public abstract class Level implements LevelAccessor {
 		for (int i = 0; i <= steps; i++) {
 			double t = steps == 0 ? 0 : (double) i / steps;
 			BlockPos pos = BlockPos.m_274561_(from.f_82479_ + dx * t, from.f_82480_ + dy * t, from.f_82481_ + dz * t);
-			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
+			if (!m_46859_(pos))
 				return new BlockHitResult(pos, false);
 		}
 		return new BlockHitResult(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
