@@ -18,10 +18,6 @@ public class CheeseCheeseFruitItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are unused here; the procedure needs only the entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the parent has applied food and shrunk the stack, so the score changes only
 		// once eating has finished.
 		EatenCheeseProcedure.execute(entity);
