@@ -67,7 +67,7 @@ public class GildedMovementProcedure {
 			}
 			// Each use adds exhaustion, which wears down the player's hunger.
 			if (entity instanceof Player _player)
-				_player.m_36399_((float) 0.3);
+				_player.m_36399_(0.3F);
 		}
 		if (new Object() {
 			public int getScore(String score, Entity _ent) {

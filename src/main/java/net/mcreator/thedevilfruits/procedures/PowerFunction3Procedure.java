@@ -88,7 +88,7 @@ public class PowerFunction3Procedure {
 			}
 			// Adds exhaustion of 2, well above the 0.3 used by the movement ability.
 			if (entity instanceof Player _player)
-				_player.m_36399_((float) 2);
+				_player.m_36399_(2F);
 		}
 		if (new Object() {
 			public int getScore(String score, Entity _ent) {

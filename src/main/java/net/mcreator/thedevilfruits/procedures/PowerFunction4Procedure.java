@@ -48,7 +48,7 @@ public class PowerFunction4Procedure {
 			world.m_7731_(BlockPos.m_274561_(TheDevilFruitsModVariables.Ax, TheDevilFruitsModVariables.ay,
 					TheDevilFruitsModVariables.az), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof Player _player)
-				_player.m_36399_((float) 2);
+				_player.m_36399_(2F);
 		}
 		if (new Object() {
 			public int getScore(String score, Entity _ent) {
