@@ -20,7 +20,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 @Mod.EventBusSubscriber
 public class AcendingProcedure {
 	/**
-	 * Runs every tick for every living entity, so the checks above must stay cheap.
+	 * Runs every tick for every living entity, so the checks below must stay cheap.
 	 */
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {

@@ -46,7 +46,7 @@ public class GildedBackMovementProcedure {
 				return 0;
 			}
 		}.getScore("Fruit", entity) == 1) {
-			// The teleport command has no target argument and runs with permission level 4 at the
+			// The teleport command names only @s and runs with permission level 4 at the
 			// saved point, with no entity attached to the source; the direct move below is what
 			// actually relocates the entity.
 			if (world instanceof ServerLevel _level)
@@ -193,8 +193,8 @@ public class GildedBackMovementProcedure {
 			// earlier ones at the same cell.
 			for (int index1 = 0; index1 < 45; index1++) {
 				{
-					// Both random ranges include their ends: nextInt gives -5..5 horizontally and
-					// -3..-1 vertically, giving an 11x11x3 box of up to 363 cells.
+					// Horizontally a random decimal from -5 to 5, which the block position floors;
+					// vertically a whole number from -3 to -1, so the cells fit an 11x11x3 box.
 					BlockPos _bp = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), -3, -1), z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5));
 					BlockState _bs = TheDevilFruitsModBlocks.SUN_MAGMA.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
