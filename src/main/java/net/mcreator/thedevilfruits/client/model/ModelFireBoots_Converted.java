@@ -26,9 +26,9 @@ public class ModelFireBoots_Converted<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftLeg;
 
 	public ModelFireBoots_Converted(ModelPart root) {
-        // Fails at construction if the baked root lacks a part with this exact name.
-        this.RightLeg = root.m_171324_("RightLeg");
-        this.LeftLeg = root.m_171324_("LeftLeg");
+		// Fails at construction if the baked root lacks a part with this exact name.
+		this.RightLeg = root.m_171324_("RightLeg");
+		this.LeftLeg = root.m_171324_("LeftLeg");
 	}
 
 	/**
